@@ -1,0 +1,13 @@
+package andres.apps.com;
+
+public class _Manager {
+
+    /**
+     * Supplies the ad unit id for every interstitial request.
+     */
+    public static String IDS() {
+        String _IDS = "YOUR_AD_UNIT_ID";
+        return _IDS;
+    }
+
+}
