@@ -1,0 +1,10 @@
+package com.google.android.gms.ads;
+
+// Stand-in for the ad service's listener.
+public interface AdListener {
+
+    void onAdLoaded();
+
+    void onAdClosed();
+
+}
