@@ -71,9 +71,11 @@ public class _A__ctivity extends AppCompatActivity {
                 }
             }
             @Override
+            public void onAdFailedToLoad(int errorCode) {
+                _Intent(To);
+            }
+            @Override
             public void onAdClosed() {
-                // Navigation happens only here, so if the interstitial fails to load or is never
-                // closed, the user stays on this screen.
                 _Intent(To);
             }
         });

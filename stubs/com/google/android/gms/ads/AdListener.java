@@ -5,6 +5,8 @@ public interface AdListener {
 
     void onAdLoaded();
 
+    void onAdFailedToLoad(int errorCode);
+
     void onAdClosed();
 
 }
