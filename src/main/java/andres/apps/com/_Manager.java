@@ -6,8 +6,7 @@ public class _Manager {
      * Supplies the ad unit id for every interstitial request.
      */
     public static String IDS() {
-        String _IDS = "YOUR_AD_UNIT_ID";
-        return _IDS;
+        return "YOUR_AD_UNIT_ID";
     }
 
 }
